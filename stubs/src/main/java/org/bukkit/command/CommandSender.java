@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit server.
+package org.bukkit.command;
+
+import java.util.List;
+
+public class CommandSender {
+	private final String name;
+	private final List<String> permissions;
+
+	public CommandSender(String name, List<String> permissions) { this.name = name; this.permissions = permissions; }
+	public String getName() { return name; }
+	public boolean hasPermission(String permission) { return permissions == null || permissions.contains(permission); }
+	public void sendMessage(String message) { System.out.println("[" + name + "] " + message); }
+}
