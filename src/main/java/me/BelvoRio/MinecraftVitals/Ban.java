@@ -22,7 +22,7 @@ public class Ban implements CommandExecutor {
 	    @Override
  		public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
 	    	
-	    	final String player = args[0];
+	    	final String player = args.length > 0 ? args[0] : "";
 	    	String reason = "";
 	    	String source = "";
 	    	final Player p = Bukkit.getPlayer(player);
