@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server; a player stands for its own inventory.
+// Stand-in for the Bukkit server.
 package org.bukkit.entity;
 
 import java.util.List;
