@@ -62,7 +62,7 @@ public class Ban implements CommandExecutor {
 	    		}
 	    	}
 	    		
-	    	return false;
+	    	return true;
        }
 
     }

@@ -20,7 +20,7 @@ public class Pardon implements CommandExecutor {
 	    }
 	    @Override
  		public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
-	    	
+	    	if (args.length == 0) return false;
 	    	final String player = args[0];
 	    	    	
 	    	if(!(sender.hasPermission("Vitals.Pardon")) && ((sender instanceof Player))) {
@@ -34,7 +34,7 @@ public class Pardon implements CommandExecutor {
    		
 	    	}
 	    	
-	    	return false;
+	    	return true;
        }
 
     }

@@ -31,7 +31,7 @@ public class StalkCommand implements CommandExecutor {
 	    	
 	    	if (sender.hasPermission("Vitals.Stalk")) {
 
-	    		if(args.length == 1) {
+	    		if(args.length == 1 && Bukkit.getPlayer(args[0]) != null) {
 	    			final Player player = Bukkit.getPlayer(args[0]);
 			   		// Only a sender who is not yet spectating gets the fake leave and hiding.
 			   		// Later uses just teleport, so no second leave message is broadcast.

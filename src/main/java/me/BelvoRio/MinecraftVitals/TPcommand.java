@@ -33,12 +33,13 @@ public class TPcommand implements CommandExecutor {
 	    		if(args.length == 1) {
 	    			
 	    			final Player player = Bukkit.getPlayer(args[0]);
+	    			if (player == null) return false;
 	    			p.teleport(player);
 	    					    			
 	    		} else if (args.length == 2) {
 	    			final Player player = Bukkit.getPlayer(args[0]);
 	    			final Player player1 = Bukkit.getPlayer(args[1]);
-	    			
+	    			if (player == null || player1 == null) return false;
 	    			player.teleport(player1);
 	    			
 	    		} else if (args.length > 2) {

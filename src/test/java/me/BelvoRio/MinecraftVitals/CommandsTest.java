@@ -27,7 +27,7 @@ public class CommandsTest {
 	@Test
 	public void stalkTwiceReturnVanish() throws Exception {
 		prints("b no longer sees a\na teleported to b\n.a. /stalk\na teleported to b.*SURVIVAL.*b sees again a.*joined.*left.*b no longer sees a",
-				"join a Vitals.Stalk Vitals.Return Vitals.Vanish", "join b", "a /stalk b", "a /stalk b", "a /return", "a /vanish");
+				"join a Vitals.Stalk Vitals.Return Vitals.Vanish", "join b", "a /stalk x", "a /stalk b", "a /stalk b", "a /return", "a /vanish");
 	}
 
 	@Test
@@ -38,7 +38,7 @@ public class CommandsTest {
 
 	@Test
 	public void refusals() throws Exception {
-		prints("Too many.*only be executed by a player.\n.a. /teleport <.*a. /ban\n.console. Incorrect ban",
-				"join a", "join b Vitals.TP", "b /teleport a b c", "console /teleport b", "a /teleport b", "a /ban b", "console /ban");
+		prints("Too many(.*/tel){3}.*only be executed by a player.\n.a. /teleport <.*]\n.console. Incorrect ban.*/pardon",
+				"join a", "join b Vitals.TP", "b /teleport a b c", "b /teleport x", "b /teleport a x", "b /teleport x a", "console /teleport b", "a /teleport b", "a /ban b", "console /ban", "console /pardon");
 	}
 }
