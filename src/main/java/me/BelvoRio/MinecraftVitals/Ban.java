@@ -17,7 +17,7 @@ public class Ban implements CommandExecutor {
 	
 	    public Ban(Main plugin) {
 	        this.plugin = plugin;
-	        plugin.getCommand("ban").setExecutor((CommandExecutor)this);
+	        plugin.getCommand("ban").setExecutor(this);
 	    }
 	    @Override
  		public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {

@@ -10,7 +10,7 @@ public class Feed implements CommandExecutor {
 
 	public Feed(Main plugin) {
 		this.plugin = plugin;
-		plugin.getCommand("feed").setExecutor((CommandExecutor)this);
+		plugin.getCommand("feed").setExecutor(this);
 	}
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {

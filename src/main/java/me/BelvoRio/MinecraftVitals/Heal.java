@@ -10,7 +10,7 @@ public class Heal implements CommandExecutor {
 
 	public Heal(Main plugin) {
 		this.plugin = plugin;
-		plugin.getCommand("heal").setExecutor((CommandExecutor)this);
+		plugin.getCommand("heal").setExecutor(this);
 	}
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {

@@ -10,7 +10,7 @@ public class Invsee implements CommandExecutor {
 
 	public Invsee(Main plugin) {
 		this.plugin = plugin;
-		plugin.getCommand("invsee").setExecutor((CommandExecutor)this);
+		plugin.getCommand("invsee").setExecutor(this);
 	}
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {

@@ -10,7 +10,7 @@ public class Kick implements CommandExecutor {
 
 	public Kick(Main plugin) {
 		this.plugin = plugin;
-		plugin.getCommand("kick").setExecutor((CommandExecutor)this);
+		plugin.getCommand("kick").setExecutor(this);
 	}
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {

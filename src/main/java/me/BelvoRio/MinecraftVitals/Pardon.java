@@ -16,7 +16,7 @@ public class Pardon implements CommandExecutor {
 	
 	    public Pardon(Main plugin) {
 	        this.plugin = plugin;
-	        plugin.getCommand("pardon").setExecutor((CommandExecutor)this);
+	        plugin.getCommand("pardon").setExecutor(this);
 	    }
 	    @Override
  		public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {

@@ -10,7 +10,7 @@ public class Return implements CommandExecutor {
 
 	public Return(Main plugin) {
 		this.plugin = plugin;
-		plugin.getCommand("return").setExecutor((CommandExecutor)this);
+		plugin.getCommand("return").setExecutor(this);
 	}
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {

@@ -18,7 +18,7 @@ public class StalkCommand implements CommandExecutor {
 	
 	    public StalkCommand(Main plugin) {
 	        this.plugin = plugin;
-	        plugin.getCommand("stalk").setExecutor((CommandExecutor)this);
+	        plugin.getCommand("stalk").setExecutor(this);
 	    }
 	    @Override
  		public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {

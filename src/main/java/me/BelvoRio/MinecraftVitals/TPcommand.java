@@ -18,7 +18,7 @@ public class TPcommand implements CommandExecutor {
 	
 	    public TPcommand(Main plugin) {
 	        this.plugin = plugin;
-	        plugin.getCommand("teleport").setExecutor((CommandExecutor)this);
+	        plugin.getCommand("teleport").setExecutor(this);
 	    }
 	    @Override
  		public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {

@@ -10,7 +10,7 @@ public class TPhere implements CommandExecutor {
 
 	public TPhere(Main plugin) {
 		this.plugin = plugin;
-		plugin.getCommand("tphere").setExecutor((CommandExecutor)this);
+		plugin.getCommand("tphere").setExecutor(this);
 	}
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {

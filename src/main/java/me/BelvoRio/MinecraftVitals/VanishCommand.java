@@ -10,7 +10,7 @@ public class VanishCommand implements CommandExecutor {
 
 	public VanishCommand(Main plugin) {
 		this.plugin = plugin;
-		plugin.getCommand("vanish").setExecutor((CommandExecutor)this);
+		plugin.getCommand("vanish").setExecutor(this);
 	}
 	@Override
 	public boolean onCommand(final CommandSender sender, final Command cmd, final String label, final String[] args) {
