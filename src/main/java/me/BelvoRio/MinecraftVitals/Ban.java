@@ -28,7 +28,7 @@ public class Ban implements CommandExecutor {
 	    	final Player p = Bukkit.getPlayer(player);
 
 	    	
-	    	if(!(sender.hasPermission("Vitals.Ban")) && ((sender instanceof Player))) {
+	    	if(!sender.hasPermission("Vitals.Ban") && sender instanceof Player) {
 	    		// players without the permission get no response; the console is always allowed
 	    	} else {
 	    		if (args.length == 1){

@@ -23,7 +23,7 @@ public class Pardon implements CommandExecutor {
 	    	if (args.length == 0) return false;
 	    	final String player = args[0];
 	    	    	
-	    	if(!(sender.hasPermission("Vitals.Pardon")) && ((sender instanceof Player))) {
+	    	if(!sender.hasPermission("Vitals.Pardon") && sender instanceof Player) {
 	    		// players without the permission get no response; the console is always allowed
 	    	} else {
 	    		
