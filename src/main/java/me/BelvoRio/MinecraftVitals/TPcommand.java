@@ -38,9 +38,9 @@ public class TPcommand implements CommandExecutor {
 	    					    			
 	    		} else if (args.length == 2) {
 	    			final Player player = Bukkit.getPlayer(args[0]);
-	    			final Player player1 = Bukkit.getPlayer(args[1]);
-	    			if (player == null || player1 == null) return false;
-	    			player.teleport(player1);
+	    			final Player target = Bukkit.getPlayer(args[1]);
+	    			if (player == null || target == null) return false;
+	    			player.teleport(target);
 	    			
 	    		} else if (args.length > 2) {
 	    			sender.sendMessage(ChatColor.RED + "Too many arguments.");
